@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AdModuleTest {
   @Test
-  public void openDebugMenuStartsTheMenuFromTheCurrentActivityWithTheAdUnit() {
+  public void openDebugMenuStartsTheMenuWithTheAdUnitOnceAnActivityIsCurrent() {
     ReactHost host = new ReactHost();
     AdModule module = host.module(new AdPackage());
     Activity activity = host.resume();
