@@ -27,6 +27,7 @@ public class ChromeCustomTabsModule extends ReactContextBaseJavaModule {
    * browser events.
    */
   CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+  CustomTabsServiceConnection connection;
 
 
   ChromeCustomTabsModule(ReactApplicationContext reactContext) {
@@ -36,7 +37,7 @@ public class ChromeCustomTabsModule extends ReactContextBaseJavaModule {
   @Override
   public void initialize() {
     super.initialize();
-    CustomTabsServiceConnection connection = new CustomTabsServiceConnection() {
+    connection = new CustomTabsServiceConnection() {
       @Override
       public void onServiceDisconnected(ComponentName name) {
       }
@@ -66,6 +67,12 @@ public class ChromeCustomTabsModule extends ReactContextBaseJavaModule {
     // Binds only to the com.android.chrome package; without it the connection never fires and the
     // sessionless builder stays.
     CustomTabsClient.bindCustomTabsService(getReactApplicationContext(), "com.android.chrome", connection);
+  }
+
+  @Override
+  public void invalidate() {
+    getReactApplicationContext().unbindService(connection);
+    super.invalidate();
   }
 
   @Override

@@ -46,6 +46,7 @@ public class InstallReferrerModule extends ReactContextBaseJavaModule {
               promise.reject("0", "Error");
             }
           }
+          installReferrerClient.endConnection();
         }
         @Override
         public void onInstallReferrerServiceDisconnected() {

@@ -3,6 +3,7 @@ package com.brabenia.chromecustomtabs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChromeCustomTabsModuleTest {
@@ -49,5 +51,16 @@ public class ChromeCustomTabsModuleTest {
     ReactHost.idle();
 
     assertEquals(Arrays.asList(Arrays.asList("BrowserStart", null), Arrays.asList("BrowserEnd", null)), host.events);
+  }
+
+  @Test
+  public void invalidatingTheModuleUnbindsFromChrome() {
+    ReactHost host = new ReactHost();
+    ChromeCustomTabsModule module = host.module(new ChromeCustomTabsPackage());
+    assertEquals(1, shadowOf(host.app).getBoundServiceConnections().size());
+
+    module.invalidate();
+
+    assertEquals(Collections.emptyList(), shadowOf(host.app).getBoundServiceConnections());
   }
 }

@@ -1,6 +1,7 @@
 package com.brabenia.installreferrer;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Binder;
 import android.os.Parcel;
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +28,7 @@ public class InstallReferrerModuleTest {
     InstallReferrerModule module = host.module(new InstallReferrerPackage());
     module.getInstallReferrer(ReactHost.promise(settled));
     ReactHost.idle();
+    assertEquals(Collections.emptyList(), shadowOf(host.app).getBoundServiceConnections());
     return settled;
   }
 
