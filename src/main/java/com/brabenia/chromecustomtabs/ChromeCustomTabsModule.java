@@ -48,12 +48,11 @@ public class ChromeCustomTabsModule extends ReactContextBaseJavaModule {
         CustomTabsSession session = client.newSession(new CustomTabsCallback() {
           @Override
           public void onNavigationEvent(int navigationEvent, Bundle extras) {
-            // 5: tab shown, 6: tab hidden
-            if (navigationEvent == 5) {
+            if (navigationEvent == TAB_SHOWN) {
               // Events carry no payload; listeners get null.
               sendEvent(getReactApplicationContext(), BROWSER_START, null);
             }
-            if (navigationEvent == 6) {
+            if (navigationEvent == TAB_HIDDEN) {
               sendEvent(getReactApplicationContext(), BROWSER_END, null);
             }
 
