@@ -31,9 +31,8 @@ public class InstallReferrerModule extends ReactContextBaseJavaModule {
       installReferrerClient.startConnection(new InstallReferrerStateListener() {
         @Override
         public void onInstallReferrerSetupFinished(int responseCode) {
-          // Any nonzero setup response rejects with that code as the error code. 0 is the
-          // library's OK code.
-          if(responseCode != 0) {
+          // Any setup response other than OK rejects with that code as the error code.
+          if(responseCode != InstallReferrerClient.InstallReferrerResponse.OK) {
             promise.reject(Integer.toString(responseCode), "Error");
           } else {
             try {
