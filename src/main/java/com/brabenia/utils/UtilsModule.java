@@ -41,8 +41,7 @@ public class UtilsModule extends ReactContextBaseJavaModule {
         try {
             // Totals above Integer.MAX_VALUE throw here, so 0 is reported instead of a wrapped
             // number. For example, 3,000,000,000 bytes reports 0.
-            int totalCacheSizeInt = Math.toIntExact(totalCacheSize);
-            callback.invoke(totalCacheSizeInt);
+            callback.invoke(Math.toIntExact(totalCacheSize));
         } catch(Exception e) {
             callback.invoke(0);
         }
